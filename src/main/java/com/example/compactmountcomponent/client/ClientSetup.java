@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Registers client-only rendering for the compact cannon mount on the mod event bus.
  */
-@EventBusSubscriber(modid = "compactmountcomponent", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "compactmountcomponent", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientSetup {
 
     static {

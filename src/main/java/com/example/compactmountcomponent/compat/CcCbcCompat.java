@@ -1,7 +1,6 @@
 package com.example.compactmountcomponent.compat;
 
 import com.example.compactmountcomponent.ModBlockEntities;
-import com.example.compactmountcomponent.block.CompactCannonMountBlockEntity;
 
 import dan200.computercraft.api.peripheral.PeripheralCapability;
 
@@ -17,14 +16,12 @@ public final class CcCbcCompat {
     private CcCbcCompat() {}
 
     /**
-     * The cast only holds because this provider is registered for the compact mount type alone.
      * Every side gets the same peripheral.
      */
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         event.registerBlockEntity(
                 PeripheralCapability.get(),
                 ModBlockEntities.COMPACT_CANNON_MOUNT.get(),
-                (be, side) -> CannonMountControlManager.getPeripheral(
-                        (CompactCannonMountBlockEntity) be));
+                (be, side) -> CannonMountControlManager.getPeripheral(be));
     }
 }

@@ -1,7 +1,6 @@
 package com.example.compactmountcomponent.client;
 
 import com.example.compactmountcomponent.ModBlockEntities;
-import com.example.compactmountcomponent.block.CompactCannonMountBlockEntity;
 
 import dev.engine_room.flywheel.lib.visualization.SimpleBlockEntityVisualizer;
 
@@ -37,7 +36,7 @@ public class ClientSetup {
         // never drawn twice.
         event.enqueueWork(() -> SimpleBlockEntityVisualizer
                 .builder(ModBlockEntities.COMPACT_CANNON_MOUNT.get())
-                .factory((ctx, be, pt) -> new CompactCannonMountVisual(ctx, (CompactCannonMountBlockEntity) be, pt))
+                .factory((ctx, be, pt) -> new CompactCannonMountVisual(ctx, be, pt))
                 .skipVanillaRender(be -> true)
                 .apply());
     }
